@@ -1,0 +1,4 @@
+package kd.mmc.fmm.mservice;
+
+public class ProjectServiceImpl implements ProjectService {
+}
