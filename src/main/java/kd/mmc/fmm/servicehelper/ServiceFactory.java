@@ -53,7 +53,7 @@ public class ServiceFactory {
     public static Object getService(String serviceName) {
         String className = serviceMap.get(serviceName);
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "mmc-fmm-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "mmc-fmm-servicehelper"), serviceName));
         }
         // The implementation is found by class-name string, so a renamed or moved class fails only
         // at runtime.
